@@ -1,0 +1,28 @@
+// Stand-in for Fabric Loader and Minecraft: runs the take-block goal's tick with the mod's wrapper woven in.
+package net.fabricmc.loader;
+
+import alviria.endermen.ConsiderateEndermen;
+import alviria.endermen.mixin.EndermanDecisionManager;
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import java.lang.reflect.Method;
+import net.minecraft.*;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+public class Launch
+{
+	public static boolean tick(class_1937 level, class_2338 pos) throws Exception
+	{
+		Method wrapper = EndermanDecisionManager.class.getDeclaredMethod("fixTick2", class_1937.class, class_2338.class, Operation.class, CallbackInfo.class);
+		wrapper.setAccessible(true);
+		Operation<class_2680> lookup = args -> ((class_1937) args[0]).method_8320((class_2338) args[1]);
+		CallbackInfo ci = new CallbackInfo("tick", true);
+		class_2680 state = (class_2680) wrapper.invoke(new EndermanDecisionManager(), level, pos, lookup, ci);
+		return !ci.isCancelled() && state.method_26164(class_3481.field_15460);
+	}
+
+	public static void main(String[] rows) throws Exception
+	{
+		new ConsiderateEndermen().onInitialize();
+		System.out.println(tick(new class_1937(rows), new class_2338(1, 0, 1)) ? "picked up" : "left in place");
+	}
+}
