@@ -12,7 +12,7 @@ public class Launch
 {
 	public static boolean tick(class_1937 level, class_2338 pos) throws Exception
 	{
-		Method wrapper = EndermanDecisionManager.class.getDeclaredMethod("fixTick2", class_1937.class, class_2338.class, Operation.class, CallbackInfo.class);
+		Method wrapper = EndermanDecisionManager.class.getDeclaredMethod("checkFreeSides", class_1937.class, class_2338.class, Operation.class, CallbackInfo.class);
 		wrapper.setAccessible(true);
 		Operation<class_2680> lookup = args -> ((class_1937) args[0]).method_8320((class_2338) args[1]);
 		CallbackInfo ci = new CallbackInfo("tick", true);

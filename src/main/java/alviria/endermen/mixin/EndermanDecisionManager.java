@@ -23,7 +23,7 @@ public class EndermanDecisionManager
 	 * Wraps the block lookup in the goal's tick; cancelling ci stops the rest of that tick.
 	 */
 	@WrapOperation(method = "tick()V", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/level/Level;getBlockState(Lnet/minecraft/core/BlockPos;)Lnet/minecraft/world/level/block/state/BlockState;"))
-	private class_2680 fixTick2(class_1937 levelInstance, class_2338 pos,
+	private class_2680 checkFreeSides(class_1937 levelInstance, class_2338 pos,
 								Operation<class_2680> original,
 								@Cancellable CallbackInfo ci)
 	{
