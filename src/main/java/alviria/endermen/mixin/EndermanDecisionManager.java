@@ -32,7 +32,7 @@ public class EndermanDecisionManager
 
 		class_2680 result = original.call(levelInstance, pos);
 		// Only non-air blocks with this tag get the side check; anything else cancels the tick.
-		if (result.method_26215() == false && result.method_26164(class_3481.field_15460))
+		if (!result.method_26215() && result.method_26164(class_3481.field_15460))
 		{
 			class_2680 adjacent;
 			class_2338.class_2339 pos2 = new class_2338.class_2339();
@@ -59,7 +59,7 @@ public class EndermanDecisionManager
 			posZEmpty = adjacent.method_45474() || adjacent.method_26220(levelInstance, pos).method_1110();
 			// At least one free side along X and one along Z are needed, or the pickup is
 			// cancelled.
-			if (false == (posXEmpty || negXEmpty) || false == (posZEmpty || negZEmpty) ) { ci.cancel(); return result; }
+			if (!(posXEmpty || negXEmpty) || !(posZEmpty || negZEmpty)) { ci.cancel(); }
 			return result;
 		}
 		else
