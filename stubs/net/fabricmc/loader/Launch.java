@@ -10,8 +10,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class Launch
 {
-	public static boolean tick(class_1937 level, class_2338 pos) throws Exception
+	public static boolean tick(String... rows) throws Exception
 	{
+		class_1937 level = new class_1937(rows);
+		class_2338 pos = new class_2338(1, 0, 1);
 		Method wrapper = EndermanDecisionManager.class.getDeclaredMethod("checkFreeSides", class_1937.class, class_2338.class, Operation.class, CallbackInfo.class);
 		wrapper.setAccessible(true);
 		Operation<class_2680> lookup = args -> ((class_1937) args[0]).method_8320((class_2338) args[1]);
@@ -23,6 +25,6 @@ public class Launch
 	public static void main(String[] rows) throws Exception
 	{
 		new ConsiderateEndermen().onInitialize();
-		System.out.println(tick(new class_1937(rows), new class_2338(1, 0, 1)) ? "picked up" : "left in place");
+		System.out.println(tick(rows) ? "picked up" : "left in place");
 	}
 }
