@@ -18,8 +18,8 @@ public class Launch
 		wrapper.setAccessible(true);
 		Operation<class_2680> lookup = args -> ((class_1937) args[0]).method_8320((class_2338) args[1]);
 		CallbackInfo ci = new CallbackInfo("tick", true);
-		class_2680 state = (class_2680) wrapper.invoke(new EndermanDecisionManager(), level, pos, lookup, ci);
-		return !ci.isCancelled() && state.method_26164(class_3481.field_15460);
+		wrapper.invoke(new EndermanDecisionManager(), level, pos, lookup, ci);
+		return !ci.isCancelled();
 	}
 
 	public static void main(String[] rows) throws Exception
