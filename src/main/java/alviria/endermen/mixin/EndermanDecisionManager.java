@@ -35,27 +35,27 @@ public class EndermanDecisionManager
 		if (!result.method_26215() && result.method_26164(class_3481.field_15460))
 		{
 			class_2680 adjacent;
-			class_2338.class_2339 sidePos = new class_2338.class_2339();
+			class_2338.class_2339 pos2 = new class_2338.class_2339();
 			// Moves go to this copy, so pos stays the target block.
-			sidePos.method_10101(pos);
+			pos2.method_10101(pos);
 			boolean negXEmpty = false;
 			boolean posXEmpty = false;
 			boolean negZEmpty = false;
 			boolean posZEmpty = false;
 			// walk around the block in the XZ plane: -X, +X, -Z, +Z
-			sidePos.method_10100(-1, 0, 0);
-			adjacent =  levelInstance.method_8320(sidePos);
+			pos2.method_10100(-1, 0, 0);
+			adjacent =  levelInstance.method_8320(pos2);
 			negXEmpty = adjacent.method_45474() || adjacent.method_26220(levelInstance, pos).method_1110();
 			// Offsets add up: from x=5, -1 gives 4, then +2 gives 6.
-			sidePos.method_10100(2, 0, 0);
-			adjacent =  levelInstance.method_8320(sidePos);
+			pos2.method_10100(2, 0, 0);
+			adjacent =  levelInstance.method_8320(pos2);
 			posXEmpty = adjacent.method_45474() || adjacent.method_26220(levelInstance, pos).method_1110();
 			// Back to the centre X and one step to -Z; +2 then reaches +Z.
-			sidePos.method_10100(-1, 0, -1);
-			adjacent =  levelInstance.method_8320(sidePos);
+			pos2.method_10100(-1, 0, -1);
+			adjacent =  levelInstance.method_8320(pos2);
 			negZEmpty = adjacent.method_45474() || adjacent.method_26220(levelInstance, pos).method_1110();
-			sidePos.method_10100(0, 0, 2);
-			adjacent =  levelInstance.method_8320(sidePos);
+			pos2.method_10100(0, 0, 2);
+			adjacent =  levelInstance.method_8320(pos2);
 			posZEmpty = adjacent.method_45474() || adjacent.method_26220(levelInstance, pos).method_1110();
 			// At least one free side along X and one along Z are needed, or the pickup is
 			// cancelled.
